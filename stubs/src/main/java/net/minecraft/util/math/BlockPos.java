@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+/* Stand-in of Minecraft 1.16.5, not the game: only what the mod calls. */
+public class BlockPos {
+}

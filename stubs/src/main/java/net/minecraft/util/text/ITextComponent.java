@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/* Stand-in of Minecraft 1.16.5, not the game: only what the mod calls. */
+public interface ITextComponent {
+	String getString();
+}
