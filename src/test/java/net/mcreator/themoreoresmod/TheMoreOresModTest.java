@@ -132,12 +132,10 @@ public class TheMoreOresModTest {
 		assertEquals("ShovelItem 1 4.0 98.0 4 2 / 99.0 96.0 tools", tool(GlassShovelItem.block));
 		assertEquals("HoeItem 1 4.0 98.0 4 2 / 98.0 96.0 tools", tool(GlassHoeItem.block));
 		Item glass = Blocks.field_150359_w.func_199767_j();
-		for (Item tool : new Item[]{GlassSwordItem.block, GlassPickaxeItem.block, GlassShovelItem.block, GlassHoeItem.block}) {
+		for (Item tool : new Item[]{GlassSwordItem.block, GlassPickaxeItem.block, GlassAxeItem.block, GlassShovelItem.block, GlassHoeItem.block}) {
 			assertTrue(repairs(tool, glass));
 			assertFalse(repairs(tool, RubyItem.block));
 		}
-		assertTrue(repairs(GlassAxeItem.block, RubyItem.block));
-		assertFalse(repairs(GlassAxeItem.block, glass));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.themoreoresmod.item;
 
 import net.mcreator.themoreoresmod.TheMoreOresModModElements;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The tier values here match the glass hoe, pickaxe and shovel, but repair uses RubyItem.block.
+ * The tier values and repair material here match the glass hoe, pickaxe and shovel.
  */
 @TheMoreOresModModElements.ModElement.Tag
 public class GlassAxeItem extends TheMoreOresModModElements.ModElement {
@@ -46,10 +47,9 @@ public class GlassAxeItem extends TheMoreOresModModElements.ModElement {
 				return 2;
 			}
 
-			// RubyItem.block is read on every call, so the holder is looked up after registration
-			// rather than when the tier is built.
+			// A new ItemStack is made on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glass_axe"));
