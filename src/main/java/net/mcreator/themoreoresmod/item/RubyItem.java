@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain material item, the one that repairs the ruby tools and armour, and the glass axe.
+ * A plain material item, the one that repairs the ruby tools and armour.
  */
 @TheMoreOresModModElements.ModElement.Tag
 public class RubyItem extends TheMoreOresModModElements.ModElement {
