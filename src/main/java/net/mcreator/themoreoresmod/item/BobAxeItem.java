@@ -39,12 +39,12 @@ public class BobAxeItem extends TheMoreOresModModElements.ModElement {
                     }
 
                     public float func_200928_b() {
-                        return (float) 4;
+                        return 4f;
                     }
 
                     public float func_200929_c() {
                         // Positive here, while the hoe, pickaxe and shovel return -1.
-                        return (float) 1;
+                        return 1f;
                     }
 
                     public int func_200925_d() {

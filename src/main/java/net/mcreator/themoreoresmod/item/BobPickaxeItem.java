@@ -39,12 +39,12 @@ public class BobPickaxeItem extends TheMoreOresModModElements.ModElement {
                     }
 
                     public float func_200928_b() {
-                        return (float) 4;
+                        return 4f;
                     }
 
                     public float func_200929_c() {
                         // Negative here, unlike the axe's 1.
-                        return (float) -1;
+                        return -1f;
                     }
 
                     public int func_200925_d() {

@@ -39,11 +39,11 @@ public class BobSwordItem extends TheMoreOresModModElements.ModElement {
                     }
 
                     public float func_200928_b() {
-                        return (float) 4;
+                        return 4f;
                     }
 
                     public float func_200929_c() {
-                        return (float) 0;
+                        return 0f;
                     }
 
                     public int func_200925_d() {
