@@ -59,7 +59,7 @@ public class BobArmourPackArmorItem extends TheMoreOresModModElements.ModElement
             public SoundEvent func_200899_b() {
                 // Looked up through the sound registry on every call. A path with no namespace
                 // resolves in the minecraft namespace.
-                return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {

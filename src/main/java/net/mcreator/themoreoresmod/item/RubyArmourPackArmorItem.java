@@ -58,7 +58,7 @@ public class RubyArmourPackArmorItem extends TheMoreOresModModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// RubyItem.block is read on every call, so it resolves after registration rather than
